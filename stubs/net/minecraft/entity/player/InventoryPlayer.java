@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's InventoryPlayer.
+package net.minecraft.entity.player;
+
+public class InventoryPlayer {
+}
