@@ -28,7 +28,7 @@ public class KilnExample {
 		for (int tick = 0; kiln.func_70301_a(6) == null; tick++) {
 			kiln.func_145845_h();
 			if (tick % 800 == 0)
-				System.out.println(kiln.getProgress() + "/" + kiln.getProgressTotal() + " " + kiln.getScaledProcess(24));
+				System.out.println(kiln.getProgress() + "/" + kiln.getProgressTotal());
 		}
 		ItemStack charcoal = kiln.func_70301_a(6);
 		System.out.println(charcoal.field_77994_a + " charcoal " + charcoal.func_77978_p());
@@ -37,6 +37,6 @@ public class KilnExample {
 		System.out.println("GUI " + player.openedGui);
 		TileEntitySpecialRenderer renderer = ClientRegistry.renderers.get(TileKilnCharcoal.class);
 		renderer.func_147500_a(kiln, 0D, 64D, 0D, 0F);
-		System.out.println(ModelRenderer.drawn.size() + " boxes, " + renderer.bound);
+		System.out.println(ModelRenderer.drawn + " boxes, " + renderer.bound);
 	}
 }

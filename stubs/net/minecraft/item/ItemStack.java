@@ -1,6 +1,8 @@
 // Stand-in for Minecraft's ItemStack.
 package net.minecraft.item;
 
+import java.util.Objects;
+
 import net.minecraft.block.Block;
 import net.minecraft.nbt.NBTTagCompound;
 
@@ -42,6 +44,10 @@ public class ItemStack {
 		split.field_77994_a = amount;
 		field_77994_a -= amount;
 		return split;
+	}
+
+	public static boolean func_77970_a(ItemStack stack1, ItemStack stack2) {
+		return Objects.equals(stack1.tag, stack2.tag);
 	}
 
 	public ItemStack func_77946_l() {

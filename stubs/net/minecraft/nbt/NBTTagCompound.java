@@ -41,6 +41,11 @@ public class NBTTagCompound extends NBTBase {
 	}
 
 	@Override
+	public boolean equals(Object other) {
+		return other instanceof NBTTagCompound && tags.equals(((NBTTagCompound) other).tags);
+	}
+
+	@Override
 	public String toString() {
 		return tags.toString();
 	}

@@ -93,7 +93,7 @@ public class TileKilnCharcoal extends TileBase implements ISidedInventory {
 			if (itemStack == null) {
 				func_70299_a(i, output);
 				return true;
-			} else if (itemStack.func_77973_b() == output.func_77973_b() && itemStack.field_77994_a < itemStack.func_77976_d()) {
+			} else if (itemStack.func_77973_b() == output.func_77973_b() && itemStack.func_77960_j() == output.func_77960_j() && ItemStack.func_77970_a(itemStack, output) && itemStack.field_77994_a < itemStack.func_77976_d()) {
 				int avaiableSpaceOnStack = itemStack.func_77976_d() - itemStack.field_77994_a;
 				if (avaiableSpaceOnStack >= output.field_77994_a) {
 					{
@@ -102,7 +102,7 @@ public class TileKilnCharcoal extends TileBase implements ISidedInventory {
 						return true;
 					}
 				} else
-					return false;
+					continue;
 			}
 		}
 		return false;

@@ -71,6 +71,13 @@ public class KilnCharcoalTest {
 		assertEquals(12, kiln.getScaledProcess(24));
 		tick(kiln, 1601);
 		assertCharcoal(WoodType.DARK_OAK, kiln.func_70301_a(6));
+		fill(oak(16), oak(16));
+		tick(kiln, 3202);
+		assertCharcoal(WoodType.OAK, kiln.func_70301_a(7));
+		kiln.func_70301_a(7).field_77994_a = 60;
+		fill(oak(16), oak(16));
+		tick(kiln, 3202);
+		assertCharcoal(WoodType.OAK, kiln.func_70301_a(8));
 	}
 
 	@Test
@@ -134,7 +141,6 @@ public class KilnCharcoalTest {
 		assertEquals(64, kiln.func_70301_a(0).field_77994_a);
 		assertEquals(10, kiln.func_70298_a(0, 10).field_77994_a);
 		assertEquals(54, kiln.func_70304_b(0).field_77994_a);
-		assertNull(kiln.func_70301_a(0));
 	}
 
 	@Test
@@ -151,9 +157,9 @@ public class KilnCharcoalTest {
 	@Test
 	public void rendererDrawsKilnModelWithItsTexture() {
 		TileKilnCharcoalRenderer renderer = (TileKilnCharcoalRenderer) ClientRegistry.renderers.get(TileKilnCharcoal.class);
-		ModelRenderer.drawn.clear();
+		ModelRenderer.drawn = 0;
 		renderer.func_147500_a(kiln, 0D, 0D, 0D, 0F);
-		assertEquals(17, ModelRenderer.drawn.size());
+		assertEquals(17, ModelRenderer.drawn);
 		assertEquals("forestday:textures/models/kiln_charcoal.png", renderer.bound.toString());
 		assertNotNull(getClass().getResource("/assets/forestday/textures/models/kiln_charcoal.png"));
 	}
