@@ -49,13 +49,11 @@ public class TileKilnCharcoal extends TileBase implements ISidedInventory {
 			if (itemStackInputSlot1 != null && itemStackInputSlot2 != null) {
 				KilnCharcoalRecipe recipe = KilnCharcoalRecipeManager.getRecipe(itemStackInputSlot1, itemStackInputSlot2);
 				if ((recipe != null) && (itemStackInputSlot1.field_77994_a >= recipe.getInput1().field_77994_a) && (itemStackInputSlot2.field_77994_a >= recipe.getInput2().field_77994_a)) {
-					{
-						func_70298_a(3, recipe.getInput1().field_77994_a);
-						func_70298_a(4, recipe.getInput2().field_77994_a);
-						currentOutput = recipe.getOutput();
-						burnTimeTotal = recipe.getBurnTime();
-						burnTimeLeft = 0;
-					}
+					func_70298_a(3, recipe.getInput1().field_77994_a);
+					func_70298_a(4, recipe.getInput2().field_77994_a);
+					currentOutput = recipe.getOutput();
+					burnTimeTotal = recipe.getBurnTime();
+					burnTimeLeft = 0;
 				}
 			}
 			if (itemStackInputSlot1 != null && itemStackInputSlot2 != null && itemStackInputSlot1.func_77960_j() == itemStackInputSlot2.func_77960_j() && itemStackInputSlot1.func_77973_b() == itemStackInputSlot2.func_77973_b()) {
@@ -64,21 +62,19 @@ public class TileKilnCharcoal extends TileBase implements ISidedInventory {
 				WoodType type = PluginCharcoal.getWoodTypeFromWood(block, damage);
 				if (type != null) {
 					if (itemStackInputSlot1.field_77994_a >= 16 && itemStackInputSlot2.field_77994_a >= 16) {
-						{
-							func_70298_a(3, 16);
-							func_70298_a(4, 16);
-							ItemStack output = new ItemStack(ForestdayItemRegistry.charcoal, 16);
-							output.func_77982_d(new NBTTagCompound());
-							NBTTagCompound nbt = new NBTTagCompound();
-							nbt.func_74768_a("Hardness", type.getHardness());
-							nbt.func_74768_a("Dense", type.getDense());
-							nbt.func_74768_a("MaxHeat", type.getMaxHeat());
-							nbt.func_74768_a("MinHeat", type.getMinHeat());
-							output.func_77978_p().func_74782_a("Charcoal", nbt);
-							currentOutput = output;
-							burnTimeTotal = 3200;
-							burnTimeLeft = 0;
-						}
+						func_70298_a(3, 16);
+						func_70298_a(4, 16);
+						ItemStack output = new ItemStack(ForestdayItemRegistry.charcoal, 16);
+						output.func_77982_d(new NBTTagCompound());
+						NBTTagCompound nbt = new NBTTagCompound();
+						nbt.func_74768_a("Hardness", type.getHardness());
+						nbt.func_74768_a("Dense", type.getDense());
+						nbt.func_74768_a("MaxHeat", type.getMaxHeat());
+						nbt.func_74768_a("MinHeat", type.getMinHeat());
+						output.func_77978_p().func_74782_a("Charcoal", nbt);
+						currentOutput = output;
+						burnTimeTotal = 3200;
+						burnTimeLeft = 0;
 					}
 				}
 			}
@@ -96,13 +92,10 @@ public class TileKilnCharcoal extends TileBase implements ISidedInventory {
 			} else if (itemStack.func_77973_b() == output.func_77973_b() && itemStack.func_77960_j() == output.func_77960_j() && ItemStack.func_77970_a(itemStack, output) && itemStack.field_77994_a < itemStack.func_77976_d()) {
 				int avaiableSpaceOnStack = itemStack.func_77976_d() - itemStack.field_77994_a;
 				if (avaiableSpaceOnStack >= output.field_77994_a) {
-					{
-						itemStack.field_77994_a += output.field_77994_a;
-						func_70299_a(i, itemStack);
-						return true;
-					}
-				} else
-					continue;
+					itemStack.field_77994_a += output.field_77994_a;
+					func_70299_a(i, itemStack);
+					return true;
+				}
 			}
 		}
 		return false;
