@@ -220,7 +220,7 @@ public class TileKilnCharcoal extends TileBase implements ISidedInventory {
 
 	@Override
 	public boolean func_70300_a(EntityPlayer entitiPlayer) {
-		return field_145850_b.func_147438_o(field_145851_c, field_145848_d, field_145849_e) != this ? false : entitiPlayer.func_70092_e((double) field_145851_c + 0.5D, (double) field_145848_d + 0.5D, (double) field_145849_e + 0.5D) <= 64D;
+		return field_145850_b.func_147438_o(field_145851_c, field_145848_d, field_145849_e) != this ? false : entitiPlayer.func_70092_e(field_145851_c + 0.5D, field_145848_d + 0.5D, field_145849_e + 0.5D) <= 64D;
 	}
 
 	@Override
@@ -262,7 +262,7 @@ public class TileKilnCharcoal extends TileBase implements ISidedInventory {
 	}
 
 	public int getScaledProcess(int maxWidth) {
-		return burnTimeLeft > 0 ? (int) (burnTimeLeft * maxWidth / burnTimeTotal) : 0;
+		return burnTimeLeft > 0 ? burnTimeLeft * maxWidth / burnTimeTotal : 0;
 	}
 
 	public int getProgress() {
