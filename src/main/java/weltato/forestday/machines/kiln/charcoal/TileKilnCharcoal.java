@@ -27,7 +27,7 @@ public class TileKilnCharcoal extends TileBase implements ISidedInventory {
 	private static final int[] slots_sides = new int[] { 9, 6, 7, 8 };
 	private ItemStack[] slots = new ItemStack[10];// only contents
 	private ItemStack currentOutput;
-	private int burnTimeLeft;
+	private int burnTime;
 	private int burnTimeTotal;
 
 	@Override
@@ -38,8 +38,8 @@ public class TileKilnCharcoal extends TileBase implements ISidedInventory {
 
 		field_145850_b.func_147471_g(field_145851_c, field_145848_d, field_145849_e);
 
-		if (burnTimeLeft < burnTimeTotal)
-			burnTimeLeft++;
+		if (burnTime < burnTimeTotal)
+			burnTime++;
 		else if (currentOutput != null) {
 			if (addToOutput(currentOutput))
 				currentOutput = null;
@@ -53,7 +53,7 @@ public class TileKilnCharcoal extends TileBase implements ISidedInventory {
 					func_70298_a(4, recipe.getInput2().field_77994_a);
 					currentOutput = recipe.getOutput();
 					burnTimeTotal = recipe.getBurnTime();
-					burnTimeLeft = 0;
+					burnTime = 0;
 				}
 			}
 			if (itemStackInputSlot1 != null && itemStackInputSlot2 != null && itemStackInputSlot1.func_77960_j() == itemStackInputSlot2.func_77960_j() && itemStackInputSlot1.func_77973_b() == itemStackInputSlot2.func_77973_b()) {
@@ -74,7 +74,7 @@ public class TileKilnCharcoal extends TileBase implements ISidedInventory {
 						output.func_77978_p().func_74782_a("Charcoal", nbt);
 						currentOutput = output;
 						burnTimeTotal = 3200;
-						burnTimeLeft = 0;
+						burnTime = 0;
 					}
 				}
 			}
@@ -90,8 +90,8 @@ public class TileKilnCharcoal extends TileBase implements ISidedInventory {
 				func_70299_a(i, output);
 				return true;
 			} else if (itemStack.func_77973_b() == output.func_77973_b() && itemStack.func_77960_j() == output.func_77960_j() && ItemStack.func_77970_a(itemStack, output) && itemStack.field_77994_a < itemStack.func_77976_d()) {
-				int avaiableSpaceOnStack = itemStack.func_77976_d() - itemStack.field_77994_a;
-				if (avaiableSpaceOnStack >= output.field_77994_a) {
+				int availableSpaceOnStack = itemStack.func_77976_d() - itemStack.field_77994_a;
+				if (availableSpaceOnStack >= output.field_77994_a) {
 					itemStack.field_77994_a += output.field_77994_a;
 					func_70299_a(i, itemStack);
 					return true;
@@ -104,7 +104,7 @@ public class TileKilnCharcoal extends TileBase implements ISidedInventory {
 	@Override
 	public void func_145841_b(NBTTagCompound nbt) {
 		super.func_145841_b(nbt);
-		nbt.func_74768_a("burnTimeLeft", burnTimeLeft);
+		nbt.func_74768_a("burnTimeLeft", burnTime);
 		nbt.func_74768_a("burnTimeTotal", burnTimeTotal);
 		if (currentOutput != null) {
 			NBTTagList nbtTagList = new NBTTagList();
@@ -130,7 +130,7 @@ public class TileKilnCharcoal extends TileBase implements ISidedInventory {
 	public void func_145839_a(NBTTagCompound nbt) {
 		super.func_145839_a(nbt);
 
-		burnTimeLeft = nbt.func_74762_e("burnTimeLeft");
+		burnTime = nbt.func_74762_e("burnTimeLeft");
 		burnTimeTotal = nbt.func_74762_e("burnTimeTotal");
 		if (nbt.func_74764_b("currentOutput")) {
 			NBTTagList nbtTagList = nbt.func_150295_c("currentOutput", 10);
@@ -219,8 +219,8 @@ public class TileKilnCharcoal extends TileBase implements ISidedInventory {
 	}
 
 	@Override
-	public boolean func_70300_a(EntityPlayer entitiPlayer) {
-		return field_145850_b.func_147438_o(field_145851_c, field_145848_d, field_145849_e) != this ? false : entitiPlayer.func_70092_e(field_145851_c + 0.5D, field_145848_d + 0.5D, field_145849_e + 0.5D) <= 64D;
+	public boolean func_70300_a(EntityPlayer entityPlayer) {
+		return field_145850_b.func_147438_o(field_145851_c, field_145848_d, field_145849_e) != this ? false : entityPlayer.func_70092_e(field_145851_c + 0.5D, field_145848_d + 0.5D, field_145849_e + 0.5D) <= 64D;
 	}
 
 	@Override
@@ -262,11 +262,11 @@ public class TileKilnCharcoal extends TileBase implements ISidedInventory {
 	}
 
 	public int getScaledProcess(int maxWidth) {
-		return burnTimeLeft > 0 ? burnTimeLeft * maxWidth / burnTimeTotal : 0;
+		return burnTime > 0 ? burnTime * maxWidth / burnTimeTotal : 0;
 	}
 
 	public int getProgress() {
-		return burnTimeLeft;
+		return burnTime;
 	}
 
 	public int getProgressTotal() {
